@@ -17,7 +17,7 @@ public class AudioPlayer {
 
     MediaPlayer mediaPlayer = new MediaPlayer();
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void setPlaybackSpeed(float speed) {
         mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speed));
     }
@@ -52,7 +52,7 @@ public class AudioPlayer {
                 mediaPlayer.setDataSource(asset.getUrl());
                 // setPlaybackParams exists only from API 23, so on older devices the speed
                 // argument is ignored.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     setPlaybackSpeed(speed);
                 }
                 mediaPlayer.prepareAsync();
