@@ -33,8 +33,7 @@ public class RecordableErrorFactory {
         keyBuilder.putString(PDCustomKeyNameDktClassId, dktClassId);
         keyBuilder.putString(PDCustomKeyNameDktLessonId, dktLessonId);
         keyBuilder.putString(PDCustomKeyNameRequiredAction, requiredAction);
-        RecordableError error = new RecordableError(errorMessage, keyBuilder.build());
-        return error;
+        return new RecordableError(errorMessage, keyBuilder.build());
     }
 
     public static RecordableError createDktOAuthError(String errorMessage, String errorDescription, String oauth2Error, String errorTranscript, String userId, String dktAssignmentId, String dktClassId,
@@ -50,8 +49,7 @@ public class RecordableErrorFactory {
         keyBuilder.putString(PDCustomKeyNameRequiredAction, requiredAction);
         // Built as XeropanOAuthError, so callers can tell OAuth failures apart by type although
         // the return type is RecordableError.
-        RecordableError error = new XeropanOAuthError(errorMessage, keyBuilder.build());
-        return error;
+        return new XeropanOAuthError(errorMessage, keyBuilder.build());
     }
 
     /**
@@ -64,7 +62,6 @@ public class RecordableErrorFactory {
         keyBuilder.putString(PDCustomKeyNameErrorCode, errorCode);
         // Stored as a boolean, not a string, so it keeps its type in the report.
         keyBuilder.putBoolean(PDCustomKeyNameMicrophonePermissionGranted, microphonePermissionGranted);
-        RecordableError error = new XeropanAudioRecordError(affectedService, keyBuilder.build());
-        return error;
+        return new XeropanAudioRecordError(affectedService, keyBuilder.build());
     }
 }
