@@ -18,7 +18,7 @@ public final class DktCancelRedirect implements UXDialogManager.DialogWithCheckB
     }
 
     @Override
-    public final void onCancel() {
+    public void onCancel() {
         DktRedirectManager.handleCancelRedirect(this.popupHelper, this.callback);
     }
 }

@@ -18,7 +18,7 @@ public final class DktDismissRedirect implements UXDialogManager.DialogWithCheck
     }
 
     @Override
-    public final void onCancel() {
+    public void onCancel() {
         DktRedirectManager.handleDismissRedirect(this.popupHelper, this.callback);
     }
 }

@@ -20,7 +20,7 @@ public final class DktNextRedirect implements UXDialogManager.DialogWithCheckBox
     }
 
     @Override
-    public final void onNext(List list) {
+    public void onNext(List list) {
         DktRedirectManager.handleNextRedirect(this.popupHelper, this.callback, list);
     }
 }

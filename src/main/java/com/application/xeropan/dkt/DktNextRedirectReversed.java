@@ -20,7 +20,7 @@ public final class DktNextRedirectReversed implements UXDialogManager.DialogWith
     }
 
     @Override
-    public final void onNext(List list) {
+    public void onNext(List list) {
         DktRedirectManager.handleNextRedirectReversed(this.callback, this.popupHelper, list);
     }
 }

@@ -20,7 +20,7 @@ public final class DktSuccessNextRedirect implements UXDialogManager.DialogWithC
     }
 
     @Override
-    public final void onNext(List list) {
+    public void onNext(List list) {
         DktRedirectManager.handleSuccessNextRedirect(this.successCallback, this.popupHelper, list);
     }
 }

@@ -15,7 +15,7 @@ public final class PlaybackResetListener implements MediaPlayer.OnCompletionList
     }
 
     @Override
-    public final void onCompletion(MediaPlayer mediaPlayer) {
+    public void onCompletion(MediaPlayer mediaPlayer) {
         // Stop then reset leaves the player idle, ready for the next setDataSource call.
         mediaPlayer.stop();
         mediaPlayer.reset();

@@ -13,7 +13,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     }
 
     @Override
-    public final void onPrepared(MediaPlayer mediaPlayer) {
+    public void onPrepared(MediaPlayer mediaPlayer) {
         this.audioPlayer.startPlayback(mediaPlayer);
     }
 }
