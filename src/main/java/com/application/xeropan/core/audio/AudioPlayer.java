@@ -29,7 +29,7 @@ public class AudioPlayer {
      * The MediaPlayer argument is not used; this always restarts the wrapped player from the
      * beginning.
      */
-    public void startPlayback(final MediaPlayer m) {
+    public void startPlayback(final MediaPlayer preparedPlayer) {
         mediaPlayer.seekTo(0);
         mediaPlayer.start();
     }
